@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IRuleTestType.
+package net.minecraft.world.gen.feature.template;
+
+public interface IRuleTestType<P> {
+	IRuleTestType<BlockMatchRuleTest> field_214912_c = null;
+}

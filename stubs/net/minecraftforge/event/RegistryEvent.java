@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryEvent: Register<T> asks the mod to fill the registry of T.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Type getGenericType() {
+			return registry.type;
+		}
+	}
+}
