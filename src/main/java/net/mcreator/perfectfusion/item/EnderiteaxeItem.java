@@ -43,7 +43,7 @@ public class EnderiteaxeItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the axe; the ingot field must already be filled by
 				// the registry when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiteaxe"));

@@ -43,7 +43,7 @@ public class EnderiteswordItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the sword, taken from the registry-injected ingot
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderitesword"));
