@@ -76,7 +76,7 @@ public class PerfectfusionModTest {
 
 	@Test
 	public void oreDropsOneNugget() {
-		assertDrops(EnderitenuggetItem.block, EnderiteoreBlock.block);
+		assertDrops(EnderitenuggetItem.item, EnderiteoreBlock.block);
 	}
 
 	@Test
@@ -126,7 +126,7 @@ public class PerfectfusionModTest {
 
 	@Test
 	public void toolTiers() {
-		Item[] tools = {EnderiteswordItem.block, EnderitepickaxeItem.block, EnderiteaxeItem.block, EnderiteshovelItem.block, EnderitehoeItem.block};
+		Item[] tools = {EnderiteswordItem.item, EnderitepickaxeItem.item, EnderiteaxeItem.item, EnderiteshovelItem.item, EnderitehoeItem.item};
 		float[] damage = {6, 5, 8, 5.5f, 0};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).tier;
@@ -140,7 +140,7 @@ public class PerfectfusionModTest {
 	}
 
 	private static void assertRepairedByIngotOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(EnderiteingotItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(EnderitenuggetItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(EnderiteingotItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(EnderitenuggetItem.item, 1)));
 	}
 }

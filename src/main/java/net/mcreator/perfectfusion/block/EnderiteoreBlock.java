@@ -66,7 +66,7 @@ public class EnderiteoreBlock extends PerfectfusionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderitenuggetItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnderitenuggetItem.item, 1));
 		}
 	}
 	@SubscribeEvent

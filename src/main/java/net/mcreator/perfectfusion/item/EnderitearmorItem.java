@@ -51,7 +51,7 @@ public class EnderitearmorItem extends PerfectfusionModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// One enderite ingot is the repair material for every piece.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

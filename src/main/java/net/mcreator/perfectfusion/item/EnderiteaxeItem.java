@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderiteaxeItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteaxeItem(PerfectfusionModElements instance) {
 		super(instance, 20);
 	}
@@ -43,7 +43,7 @@ public class EnderiteaxeItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the axe; the ingot field must already be filled by
 				// the registry when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiteaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderitehoeItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitehoeItem(PerfectfusionModElements instance) {
 		super(instance, 22);
 	}
@@ -42,7 +42,7 @@ public class EnderitehoeItem extends PerfectfusionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the hoe, read from the registry-injected ingot field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderitehoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderiteingotItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteingotItem(PerfectfusionModElements instance) {
 		super(instance, 3);
 	}

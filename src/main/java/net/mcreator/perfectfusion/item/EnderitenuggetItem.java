@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderitenuggetItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderitenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitenuggetItem(PerfectfusionModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderitepickaxeItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitepickaxeItem(PerfectfusionModElements instance) {
 		super(instance, 19);
 	}
@@ -43,7 +43,7 @@ public class EnderitepickaxeItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the pickaxe, taken from the registry-injected ingot
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderitepickaxe"));

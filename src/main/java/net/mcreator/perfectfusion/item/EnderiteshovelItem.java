@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderiteshovelItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteshovelItem(PerfectfusionModElements instance) {
 		super(instance, 21);
 	}
@@ -43,7 +43,7 @@ public class EnderiteshovelItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the shovel, taken from the registry-injected ingot
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiteshovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectfusionModElements.ModElement.Tag
 public class EnderiteswordItem extends PerfectfusionModElements.ModElement {
 	@ObjectHolder("perfectfusion:enderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteswordItem(PerfectfusionModElements instance) {
 		super(instance, 18);
 	}
@@ -43,7 +43,7 @@ public class EnderiteswordItem extends PerfectfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The enderite ingot repairs the sword, taken from the registry-injected ingot
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderitesword"));
